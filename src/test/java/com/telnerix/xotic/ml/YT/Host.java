@@ -14,9 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,8 +86,8 @@ class Host {
         return activity.findViewById(activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
     }
 
-    /** Serves a zip with a file at its top and one in a sub-folder at the URL; returns the zip's contents. */
-    static byte[][] serveZip(String url, String top, String inner) throws IOException {
+    /** Serves a zip with a file at its top and one in a sub-folder at the URL. */
+    static void serveZip(String url, String top, String inner) throws IOException {
         Uri uri = Uri.parse(url);
         File file = new File(new File(site, uri.getHost()), uri.getPath());
         file.getParentFile().mkdirs();
@@ -102,7 +101,6 @@ class Host {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes.toByteArray());
         }
-        return new byte[][] {top.getBytes(), inner.getBytes()};
     }
 
     /** Lets the background work run until a toast shows; returns its text. */
