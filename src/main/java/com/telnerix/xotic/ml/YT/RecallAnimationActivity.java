@@ -685,10 +685,10 @@ public class RecallAnimationActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Build.VERSION.SDK_INT >= 30) {
-					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/Lightborn.zip".replaceAll("blob", "raw"));
+					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/ReturnofSword.zip".replaceAll("blob", "raw"));
 				}
 				else {
-					new HUDTask().execute("https://github.com/example-dev-two/Recalls/blob/master/Lightborn.zip".replaceAll("blob", "raw"));
+					new HUDTask().execute("https://github.com/example-dev-two/Recalls/blob/master/ReturnofSword.zip".replaceAll("blob", "raw"));
 				}
 			}
 		});
