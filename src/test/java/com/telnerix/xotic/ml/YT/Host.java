@@ -88,8 +88,7 @@ class Host {
 
     /** Serves a zip with a file at its top and one in a sub-folder at the URL. */
     static void serveZip(String url, String top, String inner) throws IOException {
-        Uri uri = Uri.parse(url);
-        File file = new File(new File(site, uri.getHost()), uri.getPath());
+        File file = served(url);
         file.getParentFile().mkdirs();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
@@ -101,6 +100,12 @@ class Host {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes.toByteArray());
         }
+    }
+
+    /** The file the host serves for the URL. */
+    static File served(String url) {
+        Uri uri = Uri.parse(url);
+        return new File(new File(site, uri.getHost()), uri.getPath());
     }
 
     /** Lets the background work run until a toast shows; returns its text. */
