@@ -1,6 +1,5 @@
 // Stand-in for the KProgressHUD library (com.kaopiz:kprogresshud), which no registry serves here:
 // a plain dialog with a label, a details line and a determinate bar, with only the members the app calls.
-// No caller ever dismisses it, so it closes itself once the progress reaches the maximum.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -54,13 +53,14 @@ public class KProgressHUD {
 
     public void setProgress(int progress) {
         bar.setProgress(progress);
-        if (progress >= bar.getMax()) {
-            dialog.dismiss();
-        }
     }
 
     public KProgressHUD show() {
         dialog.show();
         return this;
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
     }
 }

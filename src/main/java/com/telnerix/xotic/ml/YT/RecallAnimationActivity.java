@@ -1021,6 +1021,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			new Thread(new Runnable(){
 				@Override
 				public void run(){
@@ -1126,6 +1127,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hd.dismiss();
 			if(CyberUnzip(Npath1,Npath)){SketchwareUtil.showMessage(getApplicationContext(), "Success");}else{SketchwareUtil.showMessage(getApplicationContext(), "Error Download");}
 		}
 	}
