@@ -987,7 +987,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 					if( http.getResponseCode() == HttpURLConnection.HTTP_OK ) {
 						is = http.getInputStream();
 						size = http.getContentLength();
-					}else result += "There was an error";
+					}else throw new IOException("There was an error");
 					
 				} else throw new IOException("URL is not an Http URL");
 				OutputStream fos = getContentResolver().openOutputStream(path1.getUri());
@@ -1030,7 +1030,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 					urit = Uri.parse(sp.getString("D_URI","").concat(filename));
 					path = DocumentFile.fromTreeUri(RecallAnimationActivity.this, suri);
 					filepath = DocumentFile.fromTreeUri(RecallAnimationActivity.this, urit);
-					if(CyberAlphaUnzip(filepath, path)){
+					if("".equals(result) && CyberAlphaUnzip(filepath, path)){
 						if (urit.toString().endsWith(".zip")) {try {
 								DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
 								runOnUiThread(new Runnable(){
@@ -1090,7 +1090,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 					if( http.getResponseCode() == HttpURLConnection.HTTP_OK ) {
 						is = http.getInputStream();
 						size = http.getContentLength();
-					}else result += "There was an error";
+					}else throw new IOException("There was an error");
 					
 				} else throw new IOException("URL is not an Http URL");
 				Npath1= FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -1128,7 +1128,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 		@Override
 		protected void onPostExecute(String result) {
 			hd.dismiss();
-			if(CyberUnzip(Npath1,Npath)){SketchwareUtil.showMessage(getApplicationContext(), "Success");}else{SketchwareUtil.showMessage(getApplicationContext(), "Error Download");}
+			if("".equals(result) && CyberUnzip(Npath1,Npath)){SketchwareUtil.showMessage(getApplicationContext(), "Success");}else{SketchwareUtil.showMessage(getApplicationContext(), "Error Download");}
 		}
 	}
 	
