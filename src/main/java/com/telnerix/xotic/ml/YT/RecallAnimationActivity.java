@@ -1022,6 +1022,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (sp.getString("D_URI", "").equals("")) { SketchwareUtil.showMessage(getApplicationContext(), "Unsupported Android Network"); return; }
 			new Thread(new Runnable(){
 				@Override
 				public void run(){
