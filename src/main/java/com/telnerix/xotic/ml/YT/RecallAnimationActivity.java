@@ -564,7 +564,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		button14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-one/V44/blob/main/RecallBackup.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -576,7 +576,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/SealofAnvilCrawlers.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -588,7 +588,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/CarpWindsocks.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -600,7 +600,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview47.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-one/Eecalls/blob/main/DragonTamerRecall.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -612,7 +612,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview68.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-one/V44/blob/main/DashingEggRecall.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -624,7 +624,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/EmeraldRoad.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -636,7 +636,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/SealofEternalFlower.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -648,7 +648,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/FireCrown.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -660,7 +660,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/KOF.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -672,7 +672,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview26.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/Lightborn.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -684,7 +684,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview32.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/ReturnofSword.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -696,7 +696,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview35.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/Saber.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -708,7 +708,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview38.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/SkyGuardian.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -720,7 +720,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview41.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-one/V44/blob/main/SnowmanRecall.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -732,7 +732,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview44.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/StarCluster.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -744,7 +744,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview65.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-three/effect_ABC/blob/main/RECALL%20STARWARS.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -756,7 +756,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview50.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/SummerGala.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -768,7 +768,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview53.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/SuperReturn.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -780,7 +780,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview56.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/ThunderReturns.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -792,7 +792,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview71.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-one/V44/blob/main/TransformerRecall.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -804,7 +804,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview59.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/Venom.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -816,7 +816,7 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		textview62.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute("https://github.com/example-dev-two/Recalls/blob/master/WOTW.zip".replaceAll("blob", "raw"));
 				}
 				else {
@@ -848,9 +848,9 @@ public class RecallAnimationActivity extends AppCompatActivity {
 		imageview3.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
 		linear4_search_bars.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)13, (int)0xFF373B3E));
 		button14.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)100, (int)0xFF4CAF50));
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_medium.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_bold.ttf"), 0);
-		edittext1_search.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_medium.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_medium.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_bold.ttf"), Typeface.NORMAL);
+		edittext1_search.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_medium.ttf"), Typeface.NORMAL);
 		Window window = getWindow();
 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); 
 window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); 
