@@ -846,8 +846,8 @@ public class RecallAnimationActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		Glide.with(getApplicationContext()).load(Uri.parse("https://i.ibb.co/74gd4n3/20210622-041429.gif")).into(imageview6);
 		imageview3.setColorFilter(0xFF4CAF50, PorterDuff.Mode.MULTIPLY);
-		linear4_search_bars.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)13, (int)0xFF373B3E));
-		button14.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)100, (int)0xFF4CAF50));
+		linear4_search_bars.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(13, 0xFF373B3E));
+		button14.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(100, 0xFF4CAF50));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_medium.ttf"), Typeface.NORMAL);
 		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_bold.ttf"), Typeface.NORMAL);
 		edittext1_search.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/opensans_medium.ttf"), Typeface.NORMAL);
@@ -1017,7 +1017,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 		protected void onProgressUpdate(Integer[] progress) {
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long) progress[progress.length - 1]).concat("% Downloaded"));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 		@Override
 		protected void onPostExecute(String result) {
@@ -1124,7 +1124,7 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 		protected void onProgressUpdate(Integer[] progress) {
 			super.onProgressUpdate(progress);
 			hd.setProgress(progress[progress.length - 1]);
-			hd.setDetailsLabel(String.valueOf((long) progress[progress.length - 1]).concat("% Downloaded"));
+			hd.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("% Downloaded"));
 		}
 		@Override
 		protected void onPostExecute(String result) {

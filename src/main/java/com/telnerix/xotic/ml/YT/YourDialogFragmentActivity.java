@@ -68,12 +68,12 @@ public class YourDialogFragmentActivity extends DialogFragment {
 	}
 	
 	private void initializeLogic() {
-		linear2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int cornerRadius, int color){this.setCornerRadius(cornerRadius);this.setColor(color);return this;}}.getIns((int)18, (int)0xFF222629));
+		linear2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int cornerRadius, int color){this.setCornerRadius(cornerRadius);this.setColor(color);return this;}}.getIns(18, 0xFF222629));
 		textview7.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_bold.ttf"), Typeface.NORMAL);
 		textview4.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_medium.ttf"), Typeface.NORMAL);
 		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/opensans_bold.ttf"), Typeface.NORMAL);
 		// A radius of 100 gives fully rounded ends on any view up to 200 px tall.
-		textview1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int cornerRadius, int color){this.setCornerRadius(cornerRadius);this.setColor(color);return this;}}.getIns((int)100, (int)0xFF4CAF50));
+		textview1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int cornerRadius, int color){this.setCornerRadius(cornerRadius);this.setColor(color);return this;}}.getIns(100, 0xFF4CAF50));
 		// Back press and outside taps do not close the dialog, so only the button can dismiss it.
 		setCancelable(false);
 		// The transparent window background lets the rounded corners of linear2 show instead of
