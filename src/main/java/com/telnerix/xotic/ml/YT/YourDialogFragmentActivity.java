@@ -59,7 +59,6 @@ public class YourDialogFragmentActivity extends DialogFragment {
 			@Override
 			public void onClick(View _view) {
 				if (!"".equals(username)) {
-					username = username;
 					sp.edit().putString("a", "").commit();
 					dismiss();
 				}
@@ -86,7 +85,6 @@ public class YourDialogFragmentActivity extends DialogFragment {
 				// username is never changed from "", so this saves and continues only for
 				// non-empty input.
 				if (!edittext2.getText().toString().equals(username)) {
-					username = username;
 					// commit() writes synchronously, so the value is stored before the next
 					// activity starts.
 					sp.edit().putString("a", edittext2.getText().toString()).commit();
