@@ -971,9 +971,9 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 				
 				
 				InputStream is = null;
-				URLConnection url = new URL(params[0]).openConnection();
-				if (url instanceof HttpURLConnection) {
-					HttpURLConnection http = (HttpURLConnection) url;
+				URLConnection connection = new URL(params[0]).openConnection();
+				if (connection instanceof HttpURLConnection) {
+					HttpURLConnection http = (HttpURLConnection) connection;
 					http.setAllowUserInteraction( false );
 					http.setInstanceFollowRedirects( true );
 					http.setRequestMethod( "GET" );
@@ -1075,9 +1075,9 @@ window.setStatusBarColor(Color.parseColor("#222629"));
 				filename = URLUtil.guessFileName(params[0], null, null);
 				
 				InputStream is = null;
-				URLConnection url = new URL(params[0]).openConnection();
-				if (url instanceof HttpURLConnection) {
-					HttpURLConnection http = (HttpURLConnection) url;
+				URLConnection connection = new URL(params[0]).openConnection();
+				if (connection instanceof HttpURLConnection) {
+					HttpURLConnection http = (HttpURLConnection) connection;
 					http.setAllowUserInteraction( false );
 					http.setInstanceFollowRedirects( true );
 					http.setRequestMethod( "GET" );
